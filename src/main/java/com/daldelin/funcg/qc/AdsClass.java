@@ -1,0 +1,26 @@
+package com.daldelin.funcg.qc;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.widget.FrameLayout.LayoutParams;
+
+import com.google.ads.AdView;
+
+public class AdsClass {
+	AdView adView;
+
+	public AdsClass (Activity activity, String pos, String scale)
+	{
+		adView = new AdView(activity, Config.sIdAdmobBanner);
+		adView.setScaleX(Float.parseFloat(scale));
+		adView.setScaleY(Float.parseFloat(scale));
+		int p = Integer.parseInt(pos) - 1;
+		int[] sides = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
+		activity.addContentView(adView, new LayoutParams(-2, -2, (p < 3 ? Gravity.TOP : Gravity.BOTTOM) | sides[p % 3]));
+	}
+
+	public void destroyAdmob ()
+	{
+		adView.destroy();
+	}
+}
