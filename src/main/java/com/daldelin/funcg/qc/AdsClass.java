@@ -12,8 +12,9 @@ public class AdsClass {
 	public AdsClass (Activity activity, String pos, String scale)
 	{
 		adView = new AdView(activity, Config.sIdAdmobBanner);
-		adView.setScaleX(Float.parseFloat(scale));
-		adView.setScaleY(Float.parseFloat(scale));
+		float size = Float.parseFloat(scale);
+		adView.setScaleX(size);
+		adView.setScaleY(size);
 		int p = Integer.parseInt(pos) - 1;
 		int[] sides = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 		activity.addContentView(adView, new LayoutParams(-2, -2, (p < 3 ? Gravity.TOP : Gravity.BOTTOM) | sides[p % 3]));
