@@ -51,7 +51,6 @@ public class MainActivity extends UnityPlayerActivity {
 			
 		}
 		catch (Exception ex){}
-		if (email.length() == 0){email = "";}
 		MainActivity.email = email;
 		return email;
 	}
@@ -71,11 +70,9 @@ public class MainActivity extends UnityPlayerActivity {
 			}
 		}
 		catch (Exception ex){}
-		if (email.length() == 0){email = "";}
 		// "a@x;b@y" splits at "@" to give "a"; "" splits to [""], so split[0] always exists.
 		String[] split = email.split("@");		
-		String name = split[0].toString();
-		return name;
+		return split[0];
 	}
 	
 	@Override
