@@ -17,7 +17,7 @@ public class AdsClass {
 		adView.setScaleY(size);
 		int p = Integer.parseInt(pos) - 1;
 		int[] sides = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-		activity.addContentView(adView, new LayoutParams(-2, -2, (p < 3 ? Gravity.TOP : Gravity.BOTTOM) | sides[p % 3]));
+		activity.addContentView(adView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (p < 3 ? Gravity.TOP : Gravity.BOTTOM) | sides[p % 3]));
 	}
 
 	public void destroyAdmob ()
