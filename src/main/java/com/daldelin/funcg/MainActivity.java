@@ -15,7 +15,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 	public static String email;
-	AdsClass ac;
+	AdsClass banner;
 	static Activity instance;
 	public static FullAdsClass fullAds;
 	FullAdsClass fullAdsNormal;
@@ -78,9 +78,9 @@ public class MainActivity extends UnityPlayerActivity {
 	@Override
 	protected void onDestroy() 
 	{
-		// ac is set only in addAds, so guard against null.
-		if (ac != null)
-			ac.destroyAdmob();
+		// banner is set only in addAds, so guard against null.
+		if (banner != null)
+			banner.destroyAdmob();
 		super.onDestroy();		
 	}
 	
@@ -98,7 +98,7 @@ public class MainActivity extends UnityPlayerActivity {
 		}
 		catch (Exception ex){}
 		
-		ac = new AdsClass(activity, pos, "0.6");
+		banner = new AdsClass(activity, pos, "0.6");
 	}
 	
 	public static void showToast (String text)
